@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
+
+/**
+ * Category native failure fallback: MAX MREC when an MREC id is configured, otherwise a MoPub
+ * banner.
+ */
+public final class BannerOrNativeLoader implements DefaultAds.NativeCallback {
+
+    public final MaxAds maxAds;
+
+    public final LinearLayout container;
+
+    public final BannerAds bannerAds;
+
+    public BannerOrNativeLoader(MaxAds maxAds, LinearLayout linearLayout, BannerAds bannerAds) {
+        this.maxAds = maxAds;
+        container = linearLayout;
+        this.bannerAds = bannerAds;
+    }
+
+    @Override
+    public final void onFailed() {
+        MaxAds maxAds = this.maxAds;
+        LinearLayout linearLayout = container;
+        BannerAds bannerAds = this.bannerAds;
+        int state = SerialHindiCategoryActivity.adState;
+        String mrecId = AdConfig.maxMrecId;
+        // A null or empty maxMrecId both count as unset and select the MoPub banner.
+        if (mrecId != null && !mrecId.isEmpty()) {
+            maxAds.loadMrec(linearLayout, CategoryMrecCallback.INSTANCE);
+        } else {
+            bannerAds.loadBanner(linearLayout, CategoryNativeBannerCallback.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
+
+/**
+ * List backup-banner failure fallback: tries a DefaultAds native, whose failure tries MREC or
+ * MoPub banner.
+ */
+public final class BannerOrNativeLoaderListAlt implements BackupAds.BannerCallback {
+
+    public final DefaultAds host;
+
+    public final LinearLayout container;
+
+    public final MaxAds maxAds;
+
+    public final BannerAds bannerAds;
+
+    public BannerOrNativeLoaderListAlt(DefaultAds defaultAds, LinearLayout linearLayout, MaxAds maxAds, BannerAds bannerAds) {
+        host = defaultAds;
+        container = linearLayout;
+        this.maxAds = maxAds;
+        this.bannerAds = bannerAds;
+    }
+
+    @Override
+    public final void onFailed() {
+        DefaultAds defaultAds = host;
+        LinearLayout linearLayout = container;
+        MaxAds maxAds = this.maxAds;
+        BannerAds bannerAds = this.bannerAds;
+        int state = SerialHindiListActivity.adState;
+        // The same container is passed down so every later fallback fills the same place.
+        defaultAds.loadNative(linearLayout, new BannerOrNativeLoaderList(maxAds, linearLayout, bannerAds));
+    }
+}

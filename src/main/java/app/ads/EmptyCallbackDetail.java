@@ -1,0 +1,16 @@
+package app.ads;
+
+import com.demos.serialhindi.dangaltv.SerialHindiDetailActivity;
+
+public final class EmptyCallbackDetail implements BackupAds.NativeCallback {
+
+    public static final EmptyCallbackDetail INSTANCE = new EmptyCallbackDetail();
+
+    /**
+     * End of this fallback chain: a failure here loads no further ad.
+     */
+    @Override
+    public final void onFailed() {
+        int state = SerialHindiDetailActivity.adState;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+import com.demos.serialhindi.dangaltv.SerialHindiHomeActivity;
+
+public final class EmptyCallbackHome implements BackupAds.NativeCallback {
+
+    public static final EmptyCallbackHome INSTANCE = new EmptyCallbackHome();
+
+    /**
+     * End of this fallback chain: a failure here loads no further ad.
+     */
+    @Override
+    public final void onFailed() {
+        int state = SerialHindiHomeActivity.adState;
+    }
+}

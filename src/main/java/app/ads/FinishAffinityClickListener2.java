@@ -1,0 +1,23 @@
+package app.ads;
+
+import android.view.View;
+
+import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
+
+/**
+ * Button handler that closes the settings screen and the rest of its task.
+ */
+public final class FinishAffinityClickListener2 implements View.OnClickListener {
+
+    public final SerialHindiSettingsActivity activity;
+
+    public FinishAffinityClickListener2(SerialHindiSettingsActivity serialHindiSettingsActivity) {
+        activity = serialHindiSettingsActivity;
+    }
+
+    public final void onClick(View view) {
+        SerialHindiSettingsActivity serialHindiSettingsActivity = activity;
+        // Finishes this activity and those below it in the task sharing its affinity.
+        serialHindiSettingsActivity.finishAffinity();
+    }
+}

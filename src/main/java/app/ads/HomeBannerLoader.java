@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.demos.serialhindi.dangaltv.SerialHindiHomeActivity;
+
+public final class HomeBannerLoader implements MaxAds.MrecCallback {
+
+    public final BackupAds backupAds;
+
+    public final LinearLayout container;
+
+    public HomeBannerLoader(BackupAds backupAds, LinearLayout linearLayout) {
+        this.backupAds = backupAds;
+        container = linearLayout;
+    }
+
+    /**
+     * After the MAX MREC fails, tries a BackupAds native; HomeBackupNativeCallback handles its
+     * failure.
+     */
+    public final void onFailed() {
+        BackupAds backupAds = this.backupAds;
+        LinearLayout linearLayout = container;
+        int state = SerialHindiHomeActivity.adState;
+        backupAds.loadNative(linearLayout, HomeBackupNativeCallback.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.demos.serialhindi.dangaltv.SerialHindiDetailActivity;
+import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
+
+import java.util.Objects;
+
+public final class HomeClickListener implements View.OnClickListener {
+
+    public final SerialHindiListActivity activity;
+
+    public HomeClickListener(SerialHindiListActivity serialHindiListActivity) {
+        activity = serialHindiListActivity;
+    }
+
+    /**
+     * Throws NullPointerException before building the intent if activity is null; the view is
+     * unused.
+     */
+    public final void onClick(View view) {
+        SerialHindiListActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        activity.openActivity(new Intent(activity.context, SerialHindiDetailActivity.class));
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.demos.serialhindi.dangaltv.SerialHindiMainActivity;
+
+public final class MainBannerLoader implements BannerAds.BannerCallback {
+
+    public final BackupAds backupAds;
+
+    public final LinearLayout container;
+
+    public MainBannerLoader(BackupAds backupAds, LinearLayout linearLayout) {
+        this.backupAds = backupAds;
+        container = linearLayout;
+    }
+
+    /**
+     * After the MoPub banner fails, tries a BackupAds banner; MainBackupBannerCallback handles its
+     * failure.
+     */
+    public final void onFailed() {
+        BackupAds backupAds = this.backupAds;
+        LinearLayout linearLayout = container;
+        int state = SerialHindiMainActivity.adState;
+        backupAds.loadBanner(linearLayout, MainBackupBannerCallback.INSTANCE);
+    }
+}
