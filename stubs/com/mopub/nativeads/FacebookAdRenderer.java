@@ -1,0 +1,26 @@
+// Stand-in for the MoPub SDK's Facebook renderer (the SDK is not served): the stand-in serves no
+// Facebook ads, so this renderer and its binder only take their settings.
+package com.mopub.nativeads;
+
+public class FacebookAdRenderer {
+    public FacebookAdRenderer(FacebookViewBinder viewBinder) {
+    }
+
+    public static class FacebookViewBinder {
+        public static class Builder {
+            public Builder(int layoutId) {
+            }
+
+            public Builder titleId(int id) { return this; }
+            public Builder textId(int id) { return this; }
+            public Builder mediaViewId(int id) { return this; }
+            public Builder adIconViewId(int id) { return this; }
+            public Builder callToActionId(int id) { return this; }
+            public Builder adChoicesRelativeLayoutId(int id) { return this; }
+
+            public FacebookViewBinder build() {
+                return new FacebookViewBinder();
+            }
+        }
+    }
+}
