@@ -16,13 +16,13 @@ public final class HomeBannerLoader implements MaxAds.MrecCallback {
     }
 
     /**
-     * After the MAX MREC fails, tries a BackupAds native; HomeBackupNativeCallback handles its
+     * After the MAX MREC fails, tries a BackupAds native; EmptyCallbackHome handles its
      * failure.
      */
     public final void onFailed() {
         BackupAds backupAds = this.backupAds;
         LinearLayout linearLayout = container;
         int state = SerialHindiHomeActivity.adState;
-        backupAds.loadNative(linearLayout, HomeBackupNativeCallback.INSTANCE);
+        backupAds.loadNative(linearLayout, EmptyCallbackHome.INSTANCE);
     }
 }

@@ -33,12 +33,19 @@ public class InterstitialAds {
     }
 
 
+    /**
+     * The ad unit id this interstitial loads; the primary, secondary and fallback ones override it.
+     */
+    protected String adUnitId() {
+        return AdConfig.mopubInterstitialId;
+    }
+
     public void loadInterstitial(Activity activity) {
 
         // Only the first call builds the ad, so later calls ignore their activity argument.
         if (interstitial == null) {
 
-            interstitial = new MoPubInterstitial(activity, AdConfig.mopubInterstitialId);
+            interstitial = new MoPubInterstitial(activity, adUnitId());
             interstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                 @Override public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                     // The interstitial has been successfully loaded.

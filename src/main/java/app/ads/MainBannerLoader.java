@@ -16,13 +16,13 @@ public final class MainBannerLoader implements BannerAds.BannerCallback {
     }
 
     /**
-     * After the MoPub banner fails, tries a BackupAds banner; MainBackupBannerCallback handles its
+     * After the MoPub banner fails, tries a BackupAds banner; EmptyCallbackMain handles its
      * failure.
      */
     public final void onFailed() {
         BackupAds backupAds = this.backupAds;
         LinearLayout linearLayout = container;
         int state = SerialHindiMainActivity.adState;
-        backupAds.loadBanner(linearLayout, MainBackupBannerCallback.INSTANCE);
+        backupAds.loadBanner(linearLayout, EmptyCallbackMain.INSTANCE);
     }
 }

@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.widget.LinearLayout;
+
+import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
+
+/**
+ * Settings native failure fallback: MAX MREC when an MREC id is configured, otherwise a MoPub banner.
+ */
+public final class BannerOrNativeLoaderSettings implements DefaultAds.NativeCallback {
+
+    public final MaxAds maxAds;
+
+    public final LinearLayout container;
+
+    public final BannerAds bannerAds;
+
+    public BannerOrNativeLoaderSettings(MaxAds maxAds, LinearLayout linearLayout, BannerAds bannerAds) {
+        this.maxAds = maxAds;
+        container = linearLayout;
+        this.bannerAds = bannerAds;
+    }
+
+    @Override
+    public final void onFailed() {
+        MaxAds maxAds = this.maxAds;
+        LinearLayout linearLayout = container;
+        BannerAds bannerAds = this.bannerAds;
+        int state = SerialHindiSettingsActivity.adState;
+        String mrecId = AdConfig.maxMrecId;
+        // A null or empty maxMrecId both count as unset and select the MoPub banner.
+        if (mrecId != null && !mrecId.isEmpty()) {
+            maxAds.loadMrec(linearLayout, SettingsMrecCallback.INSTANCE);
+        } else {
+            bannerAds.loadBanner(linearLayout, EmptyCallbackSettings.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import com.demos.serialhindi.dangaltv.SerialHindiExitActivity;
+
+public final class ExitNativeCallback implements BannerAds.NativeCallback {
+
+    public static final ExitNativeCallback INSTANCE = new ExitNativeCallback();
+
+    /**
+     * End of this fallback chain: a failure here loads no further ad.
+     */
+    public final void onFailed() {
+        int state = SerialHindiExitActivity.adState;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
+
+public final class ListBannerCallback implements BannerAds.BannerCallback {
+
+    public static final ListBannerCallback INSTANCE = new ListBannerCallback();
+
+    /**
+     * End of this fallback chain: a failure here loads no further ad.
+     */
+    public final void onFailed() {
+        int state = SerialHindiListActivity.adState;
+    }
+}
