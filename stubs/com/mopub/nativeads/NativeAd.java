@@ -5,14 +5,13 @@ import android.view.View;
 
 public class NativeAd {
     final MoPubStaticNativeAdRenderer renderer;
-    private MoPubNativeEventListener eventListener;
 
     NativeAd(MoPubStaticNativeAdRenderer renderer) {
         this.renderer = renderer;
     }
 
+    /** The stand-in reports no impressions or clicks, so the listener is not kept. */
     public void setMoPubNativeEventListener(MoPubNativeEventListener eventListener) {
-        this.eventListener = eventListener;
     }
 
     public interface MoPubNativeEventListener {

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 import com.applovin.mediation.ads.MaxAdView;
 import com.mopub.mobileads.MoPubView;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import app.ads.AdConfig;
@@ -64,15 +66,12 @@ public class AdsTest extends AppTestBase {
     }
 
     @Test
-    public void listChain() throws Exception {
-        assertChain(SerialHindiListActivity.class, R.id.ad_container,
-                "B", "backupBannerId", "BN", "defaultNativeId", "M", "maxMrecId", "BB", "mopubBannerId", "BB");
-    }
-
-    @Test
-    public void settingsChain() throws Exception {
-        assertChain(SerialHindiSettingsActivity.class, R.id.ad_container,
-                "B", "backupBannerId", "BN", "defaultNativeId", "M", "maxMrecId", "BB", "mopubBannerId", "BB");
+    public void listAndSettingsChains() throws Exception {
+        for (Class<? extends Activity> screen : List.of(SerialHindiListActivity.class, SerialHindiSettingsActivity.class)) {
+            resetAds();
+            assertChain(screen, R.id.ad_container,
+                    "B", "backupBannerId", "BN", "defaultNativeId", "M", "maxMrecId", "BB", "mopubBannerId", "BB");
+        }
     }
 
     @Test
