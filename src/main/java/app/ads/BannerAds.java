@@ -35,7 +35,6 @@ public class BannerAds {
         moPubView.setAdUnitId(AdConfig.mopubBannerId);
         // Each call adds a new MoPubView; earlier children of layout are kept.
         layout.addView(moPubView);
-        moPubView.loadAd();
 
 
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
@@ -57,6 +56,8 @@ public class BannerAds {
                 // Ad collapsed.
             }
         });
+        // Loaded once the listener is attached, so that an early failure still reaches callback.
+        moPubView.loadAd();
 
 
     }
@@ -64,8 +65,11 @@ public class BannerAds {
     public void loadNative(final LinearLayout  layout, final NativeCallback callback) {
 
 
-    // With no native ad unit id this returns without calling callback, so no fallback runs.
-    if (AdConfig.mopubNativeId == null || AdConfig.mopubNativeId.isEmpty()) return;
+    // With no native ad unit id this reports the failure to callback at once and loads nothing.
+    if (AdConfig.mopubNativeId == null || AdConfig.mopubNativeId.isEmpty()) {
+        callback.onFailed();
+        return;
+    }
        MoPubNative moPubNative = new MoPubNative(this.activity, AdConfig.mopubNativeId, new MoPubNative.MoPubNativeNetworkListener() {
             @Override
             public void onNativeLoad(NativeAd nativeAd) {

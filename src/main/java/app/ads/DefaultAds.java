@@ -38,7 +38,6 @@ public class DefaultAds {
         MoPubView moPubView = new MoPubView(activity);
         moPubView.setAdUnitId(bannerId());
         layout.addView(moPubView);
-        moPubView.loadAd();
         moPubView.setBannerAdListener(new MoPubView.BannerAdListener() {
             @Override public void onBannerLoaded(MoPubView banner) { }
             @Override public void onBannerFailed(MoPubView banner, MoPubErrorCode errorCode) {
@@ -49,6 +48,7 @@ public class DefaultAds {
             @Override public void onBannerExpanded(MoPubView banner) { }
             @Override public void onBannerCollapsed(MoPubView banner) { }
         });
+        moPubView.loadAd();
     }
 
     public void loadNative(final LinearLayout layout, final NativeCallback callback) {

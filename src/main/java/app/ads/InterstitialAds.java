@@ -77,6 +77,9 @@ public class InterstitialAds {
                 }
             });
             interstitial.load();
+        } else if (!interstitial.isReady()) {
+            // A later call loads again when no ad is ready, as after a failed load.
+            interstitial.load();
         }
     }
 

@@ -18,6 +18,7 @@ import com.mopub.mobileads.MoPubView;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import app.ads.AdConfig;
 import app.ads.BannerAds;
@@ -115,7 +116,7 @@ public class AdsTest extends AppTestBase {
     }
 
     @Test
-    public void bannerAdsNativeShowsContainerAndSkipsCallbackWithoutId() {
+    public void bannerAdsNativeShowsContainerAndCallsBackWithoutId() {
         LinearLayout container = loaded(SerialHindiExitActivity.class, R.id.ad_container);
         assertEquals(View.VISIBLE, container.getVisibility());
         assertNotNull(container.findViewById(R.id.native_title));
@@ -126,7 +127,7 @@ public class AdsTest extends AppTestBase {
         boolean[] failed = {false};
         new BannerAds(exit).loadNative(container, () -> failed[0] = true);
         idle();
-        assertFalse(failed[0]);
+        assertTrue(failed[0]);
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
     }
@@ -148,5 +149,18 @@ public class AdsTest extends AppTestBase {
         idle();
         assertTrue(dismissed[0]);
         assertTrue(ads.isReady());
+    }
+
+    @Test
+    public void interstitialRetriesAFailedLoadOnceAndLoadsAgainWhenAskedToShow() {
+        AdConfig.mopubInterstitialId = "";
+        Activity activity = start(SerialHindiSearchActivity.class);
+        InterstitialAds ads = InterstitialAds.getInstance();
+        ads.loadInterstitial(activity);
+        idle();
+        assertEquals(2, ShadowLog.getLogsForTag("MopubInterFail --1").size());
+        ads.showInterstitial(() -> { }, activity);
+        idle();
+        assertEquals(3, ShadowLog.getLogsForTag("MopubInterFail --1").size());
     }
 }
