@@ -20,13 +20,12 @@ public class PrimaryInterstitialAds extends InterstitialAds {
     }
 
     /**
-     * When no ad is ready this does nothing, and dismissListener is never called.
+     * Shows as InterstitialAds does when an ad is ready, which needs no activity; when none is
+     * ready this does nothing, and dismissListener is never called.
      */
     public void showInterstitial(DismissListener dismissListener) {
         if (isReady()) {
-            retried = false;
-            this.dismissListener = dismissListener;
-            interstitial.show();
+            showInterstitial(dismissListener, null);
         }
     }
 }
