@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
-
 /**
  * Category banner failure fallback: MAX banner when a banner id is configured, otherwise MoPub.
  */
@@ -26,7 +24,6 @@ public final class BannerLoaderCategory implements DefaultAds.BannerCallback {
         MaxAds maxAds = this.maxAds;
         LinearLayout linearLayout = container;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiCategoryActivity.adState;
         String bannerId = AdConfig.maxBannerId;
         // A null or empty maxBannerId both count as unset and select the MoPub banner.
         if (bannerId != null && !bannerId.isEmpty()) {

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
-
 /**
  * Category native failure fallback: MAX MREC when an MREC id is configured, otherwise a MoPub
  * banner.
@@ -27,7 +25,6 @@ public final class BannerOrNativeLoader implements DefaultAds.NativeCallback {
         MaxAds maxAds = this.maxAds;
         LinearLayout linearLayout = container;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiCategoryActivity.adState;
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {

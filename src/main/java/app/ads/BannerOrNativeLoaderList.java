@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
-
 /**
  * List native failure fallback: MAX MREC when an MREC id is configured, otherwise a MoPub banner.
  */
@@ -26,7 +24,6 @@ public final class BannerOrNativeLoaderList implements DefaultAds.NativeCallback
         MaxAds maxAds = this.maxAds;
         LinearLayout linearLayout = container;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiListActivity.adState;
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {

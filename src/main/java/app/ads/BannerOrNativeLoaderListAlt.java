@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
-
 /**
  * List backup-banner failure fallback: tries a DefaultAds native, whose failure tries MREC or
  * MoPub banner.
@@ -31,7 +29,6 @@ public final class BannerOrNativeLoaderListAlt implements BackupAds.BannerCallba
         LinearLayout linearLayout = container;
         MaxAds maxAds = this.maxAds;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiListActivity.adState;
         // The same container is passed down so every later fallback fills the same place.
         defaultAds.loadNative(linearLayout, new BannerOrNativeLoaderList(maxAds, linearLayout, bannerAds));
     }

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
-
 /**
  * Settings native failure fallback: MAX MREC when an MREC id is configured, otherwise a MoPub banner.
  */
@@ -26,7 +24,6 @@ public final class BannerOrNativeLoaderSettings implements DefaultAds.NativeCall
         MaxAds maxAds = this.maxAds;
         LinearLayout linearLayout = container;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiSettingsActivity.adState;
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {

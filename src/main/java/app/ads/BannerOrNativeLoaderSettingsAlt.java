@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
-
 /**
  * Settings backup-banner failure fallback: tries a DefaultAds native, then the settings native
  * fallback.
@@ -31,7 +29,6 @@ public final class BannerOrNativeLoaderSettingsAlt implements BackupAds.BannerCa
         LinearLayout linearLayout = container;
         MaxAds maxAds = this.maxAds;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiSettingsActivity.adState;
         // The same container is passed down so every later fallback fills the same place.
         defaultAds.loadNative(linearLayout, new BannerOrNativeLoaderSettings(maxAds, linearLayout, bannerAds));
     }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
-
 public final class CategoryBannerCallback implements BannerAds.BannerCallback {
 
     public static final CategoryBannerCallback INSTANCE = new CategoryBannerCallback();
@@ -10,6 +8,5 @@ public final class CategoryBannerCallback implements BannerAds.BannerCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiCategoryActivity.adState;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
-
 public final class CategoryMaxBannerCallback implements MaxAds.BannerCallback {
 
     public static final CategoryMaxBannerCallback INSTANCE = new CategoryMaxBannerCallback();
@@ -10,6 +8,5 @@ public final class CategoryMaxBannerCallback implements MaxAds.BannerCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiCategoryActivity.adState;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
-
 public final class CategoryMrecCallback implements MaxAds.MrecCallback {
 
     public static final CategoryMrecCallback INSTANCE = new CategoryMrecCallback();
@@ -10,6 +8,5 @@ public final class CategoryMrecCallback implements MaxAds.MrecCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiCategoryActivity.adState;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiCategoryActivity;
-
 public final class CategoryNativeBannerCallback implements BannerAds.BannerCallback {
 
     public static final CategoryNativeBannerCallback INSTANCE = new CategoryNativeBannerCallback();
@@ -10,6 +8,5 @@ public final class CategoryNativeBannerCallback implements BannerAds.BannerCallb
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiCategoryActivity.adState;
     }
 }

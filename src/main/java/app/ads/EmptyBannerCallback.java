@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiFavActivity;
-
 public final class EmptyBannerCallback implements BannerAds.BannerCallback {
 
     public static final EmptyBannerCallback INSTANCE = new EmptyBannerCallback();
@@ -10,6 +8,5 @@ public final class EmptyBannerCallback implements BannerAds.BannerCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiFavActivity.adState;
     }
 }

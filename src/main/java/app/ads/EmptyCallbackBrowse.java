@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiBrowseActivity;
-
 public final class EmptyCallbackBrowse implements MaxAds.MrecCallback {
 
     public static final EmptyCallbackBrowse INSTANCE = new EmptyCallbackBrowse();
@@ -10,6 +8,5 @@ public final class EmptyCallbackBrowse implements MaxAds.MrecCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiBrowseActivity.adState;
     }
 }

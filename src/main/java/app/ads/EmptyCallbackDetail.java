@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiDetailActivity;
-
 public final class EmptyCallbackDetail implements BackupAds.NativeCallback {
 
     public static final EmptyCallbackDetail INSTANCE = new EmptyCallbackDetail();
@@ -11,6 +9,5 @@ public final class EmptyCallbackDetail implements BackupAds.NativeCallback {
      */
     @Override
     public final void onFailed() {
-        int state = SerialHindiDetailActivity.adState;
     }
 }

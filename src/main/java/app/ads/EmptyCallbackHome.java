@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiHomeActivity;
-
 public final class EmptyCallbackHome implements BackupAds.NativeCallback {
 
     public static final EmptyCallbackHome INSTANCE = new EmptyCallbackHome();
@@ -11,6 +9,5 @@ public final class EmptyCallbackHome implements BackupAds.NativeCallback {
      */
     @Override
     public final void onFailed() {
-        int state = SerialHindiHomeActivity.adState;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiMainActivity;
-
 public final class EmptyCallbackMain implements BackupAds.BannerCallback {
 
     public static final EmptyCallbackMain INSTANCE = new EmptyCallbackMain();
@@ -11,7 +9,6 @@ public final class EmptyCallbackMain implements BackupAds.BannerCallback {
      */
     @Override
     public final void onFailed() {
-        int state = SerialHindiMainActivity.adState;
 
     }
 }

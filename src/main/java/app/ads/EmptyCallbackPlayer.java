@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiPlayerActivity;
-
 public final class EmptyCallbackPlayer implements MaxAds.MrecCallback {
 
     public static final EmptyCallbackPlayer INSTANCE = new EmptyCallbackPlayer();
@@ -10,6 +8,5 @@ public final class EmptyCallbackPlayer implements MaxAds.MrecCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiPlayerActivity.adState;
     }
 }

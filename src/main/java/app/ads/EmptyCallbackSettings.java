@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
-
 public final class EmptyCallbackSettings implements BannerAds.BannerCallback {
 
     public static final EmptyCallbackSettings INSTANCE = new EmptyCallbackSettings();
@@ -10,6 +8,5 @@ public final class EmptyCallbackSettings implements BannerAds.BannerCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiSettingsActivity.adState;
     }
 }

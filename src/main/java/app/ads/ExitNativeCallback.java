@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiExitActivity;
-
 public final class ExitNativeCallback implements BannerAds.NativeCallback {
 
     public static final ExitNativeCallback INSTANCE = new ExitNativeCallback();
@@ -10,6 +8,5 @@ public final class ExitNativeCallback implements BannerAds.NativeCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiExitActivity.adState;
     }
 }

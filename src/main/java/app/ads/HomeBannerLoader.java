@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiHomeActivity;
-
 public final class HomeBannerLoader implements MaxAds.MrecCallback {
 
     public final BackupAds backupAds;
@@ -22,7 +20,6 @@ public final class HomeBannerLoader implements MaxAds.MrecCallback {
     public final void onFailed() {
         BackupAds backupAds = this.backupAds;
         LinearLayout linearLayout = container;
-        int state = SerialHindiHomeActivity.adState;
         backupAds.loadNative(linearLayout, EmptyCallbackHome.INSTANCE);
     }
 }

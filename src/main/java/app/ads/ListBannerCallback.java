@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
-
 public final class ListBannerCallback implements BannerAds.BannerCallback {
 
     public static final ListBannerCallback INSTANCE = new ListBannerCallback();
@@ -10,6 +8,5 @@ public final class ListBannerCallback implements BannerAds.BannerCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiListActivity.adState;
     }
 }

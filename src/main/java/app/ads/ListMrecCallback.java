@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
-
 public final class ListMrecCallback implements MaxAds.MrecCallback {
 
     public static final ListMrecCallback INSTANCE = new ListMrecCallback();
@@ -10,6 +8,5 @@ public final class ListMrecCallback implements MaxAds.MrecCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiListActivity.adState;
     }
 }

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiMainActivity;
-
 public final class MainBannerLoader implements BannerAds.BannerCallback {
 
     public final BackupAds backupAds;
@@ -22,7 +20,6 @@ public final class MainBannerLoader implements BannerAds.BannerCallback {
     public final void onFailed() {
         BackupAds backupAds = this.backupAds;
         LinearLayout linearLayout = container;
-        int state = SerialHindiMainActivity.adState;
         backupAds.loadBanner(linearLayout, EmptyCallbackMain.INSTANCE);
     }
 }

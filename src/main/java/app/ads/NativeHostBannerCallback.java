@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiNativeHost;
-
 public final class NativeHostBannerCallback implements BannerAds.BannerCallback {
 
     public static final NativeHostBannerCallback INSTANCE = new NativeHostBannerCallback();
@@ -10,6 +8,5 @@ public final class NativeHostBannerCallback implements BannerAds.BannerCallback 
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiNativeHost.adState;
     }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiNativeHost;
-
 public final class NativeHostMrecCallback implements MaxAds.MrecCallback {
 
     public static final NativeHostMrecCallback INSTANCE = new NativeHostMrecCallback();
@@ -10,6 +8,5 @@ public final class NativeHostMrecCallback implements MaxAds.MrecCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiNativeHost.adState;
     }
 }

@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import com.demos.serialhindi.dangaltv.SerialHindiNativeHost;
-
 /**
  * Native failure fallback: MAX MREC when an MREC id is configured, otherwise a MoPub banner.
  */
@@ -27,7 +25,6 @@ public final class NativeLoaderNativeHost implements DefaultAds.NativeCallback {
 
         LinearLayout linearLayout = container;
         BannerAds bannerAds = this.bannerAds;
-        int state = SerialHindiNativeHost.adState;
 
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.

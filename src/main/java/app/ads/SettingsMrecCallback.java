@@ -1,7 +1,5 @@
 package app.ads;
 
-import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
-
 public final class SettingsMrecCallback implements MaxAds.MrecCallback {
 
     public static final SettingsMrecCallback INSTANCE = new SettingsMrecCallback();
@@ -10,6 +8,5 @@ public final class SettingsMrecCallback implements MaxAds.MrecCallback {
      * End of this fallback chain: a failure here loads no further ad.
      */
     public final void onFailed() {
-        int state = SerialHindiSettingsActivity.adState;
     }
 }

@@ -8,11 +8,9 @@ import android.os.Bundle;
 import app.ads.InterstitialAds;
 
 /**
- * What every screen shares: the ad state that the ad chains read, the screen's context, and how
- * it moves on to the next screen.
+ * What every screen shares: the screen's context, and how it moves on to the next screen.
  */
 public class SerialHindiBaseActivity extends Activity {
-    public static int adState;
     public Context context;
 
     @Override
