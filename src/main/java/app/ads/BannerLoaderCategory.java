@@ -21,15 +21,12 @@ public final class BannerLoaderCategory implements DefaultAds.BannerCallback {
 
     @Override
     public final void onFailed() {
-        MaxAds maxAds = this.maxAds;
-        LinearLayout linearLayout = container;
-        BannerAds bannerAds = this.bannerAds;
         String bannerId = AdConfig.maxBannerId;
         // A null or empty maxBannerId both count as unset and select the MoPub banner.
         if (bannerId != null && !bannerId.isEmpty()) {
-            maxAds.loadBanner(linearLayout, CategoryMaxBannerCallback.INSTANCE);
+            maxAds.loadBanner(container, CategoryMaxBannerCallback.INSTANCE);
         } else {
-            bannerAds.loadBanner(linearLayout, CategoryBannerCallback.INSTANCE);
+            bannerAds.loadBanner(container, CategoryBannerCallback.INSTANCE);
         }
     }
 }

@@ -22,15 +22,12 @@ public final class BannerOrNativeLoader implements DefaultAds.NativeCallback {
 
     @Override
     public final void onFailed() {
-        MaxAds maxAds = this.maxAds;
-        LinearLayout linearLayout = container;
-        BannerAds bannerAds = this.bannerAds;
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {
-            maxAds.loadMrec(linearLayout, CategoryMrecCallback.INSTANCE);
+            maxAds.loadMrec(container, CategoryMrecCallback.INSTANCE);
         } else {
-            bannerAds.loadBanner(linearLayout, CategoryNativeBannerCallback.INSTANCE);
+            bannerAds.loadBanner(container, CategoryNativeBannerCallback.INSTANCE);
         }
     }
 }

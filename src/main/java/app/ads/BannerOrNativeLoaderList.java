@@ -21,15 +21,12 @@ public final class BannerOrNativeLoaderList implements DefaultAds.NativeCallback
 
     @Override
     public final void onFailed() {
-        MaxAds maxAds = this.maxAds;
-        LinearLayout linearLayout = container;
-        BannerAds bannerAds = this.bannerAds;
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {
-            maxAds.loadMrec(linearLayout, ListMrecCallback.INSTANCE);
+            maxAds.loadMrec(container, ListMrecCallback.INSTANCE);
         } else {
-            bannerAds.loadBanner(linearLayout, ListBannerCallback.INSTANCE);
+            bannerAds.loadBanner(container, ListBannerCallback.INSTANCE);
         }
     }
 }

@@ -25,11 +25,7 @@ public final class BannerOrNativeLoaderListAlt implements BackupAds.BannerCallba
 
     @Override
     public final void onFailed() {
-        DefaultAds defaultAds = host;
-        LinearLayout linearLayout = container;
-        MaxAds maxAds = this.maxAds;
-        BannerAds bannerAds = this.bannerAds;
         // The same container is passed down so every later fallback fills the same place.
-        defaultAds.loadNative(linearLayout, new BannerOrNativeLoaderList(maxAds, linearLayout, bannerAds));
+        host.loadNative(container, new BannerOrNativeLoaderList(maxAds, container, bannerAds));
     }
 }

@@ -21,15 +21,12 @@ public final class BannerOrNativeLoaderSettings implements DefaultAds.NativeCall
 
     @Override
     public final void onFailed() {
-        MaxAds maxAds = this.maxAds;
-        LinearLayout linearLayout = container;
-        BannerAds bannerAds = this.bannerAds;
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {
-            maxAds.loadMrec(linearLayout, SettingsMrecCallback.INSTANCE);
+            maxAds.loadMrec(container, SettingsMrecCallback.INSTANCE);
         } else {
-            bannerAds.loadBanner(linearLayout, EmptyCallbackSettings.INSTANCE);
+            bannerAds.loadBanner(container, EmptyCallbackSettings.INSTANCE);
         }
     }
 }

@@ -25,11 +25,7 @@ public final class BannerOrNativeLoaderSettingsAlt implements BackupAds.BannerCa
 
     @Override
     public final void onFailed() {
-        DefaultAds defaultAds = host;
-        LinearLayout linearLayout = container;
-        MaxAds maxAds = this.maxAds;
-        BannerAds bannerAds = this.bannerAds;
         // The same container is passed down so every later fallback fills the same place.
-        defaultAds.loadNative(linearLayout, new BannerOrNativeLoaderSettings(maxAds, linearLayout, bannerAds));
+        host.loadNative(container, new BannerOrNativeLoaderSettings(maxAds, container, bannerAds));
     }
 }

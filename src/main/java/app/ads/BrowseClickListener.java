@@ -20,10 +20,9 @@ public final class BrowseClickListener implements View.OnClickListener {
      * Opens the browse screen from home; throws NullPointerException first if activity is null.
      */
     public final void onClick(View view) {
-        final SerialHindiHomeActivity serialHindiHomeActivity = activity;
-        Objects.requireNonNull(serialHindiHomeActivity);
+        Objects.requireNonNull(activity);
 
         // The intent is built from the activity's context field, not from the clicked view.
-        serialHindiHomeActivity.openActivity(new Intent(serialHindiHomeActivity.context, SerialHindiBrowseActivity.class));
+        activity.openActivity(new Intent(activity.context, SerialHindiBrowseActivity.class));
     }
 }

@@ -22,11 +22,10 @@ public final class CategoryClickListener implements View.OnClickListener {
      */
     public final void onClick(View view) {
 
-        SerialHindiCategoryActivity serialHindiCategoryActivity = activity;
-        Objects.requireNonNull(serialHindiCategoryActivity);
+        Objects.requireNonNull(activity);
 
        // The intent is built from the activity's context field, not from the clicked view.
-       serialHindiCategoryActivity.openActivity(new Intent(serialHindiCategoryActivity.context, SerialHindiSearchActivity.class));
+       activity.openActivity(new Intent(activity.context, SerialHindiSearchActivity.class));
 
 
 

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.demos.serialhindi.dangaltv.SerialHindiSplashActivity;
@@ -25,6 +24,6 @@ public final class ExitIntentCallbackSplash implements FallbackInterstitialAds.D
         Intent intent = this.intent;
         // Start first, then finish, so back navigation cannot return to the splash.
         serialHindiSplashActivity.startActivity(intent);
-        ((Activity) serialHindiSplashActivity).finish();
+        serialHindiSplashActivity.finish();
     }
 }

@@ -16,10 +16,9 @@ public final class FavClickListener implements View.OnClickListener {
      * Hands the activity's context to AppActions; the clicked view is ignored.
      */
     public final void onClick(View view) {
-        SerialHindiFavActivity target = this.activity;
 
 
-        AppActions.handleButtonClick(target.context);
+        AppActions.handleButtonClick(activity.context);
 
 
     }

@@ -16,8 +16,7 @@ public final class FinishAffinityClickListener2 implements View.OnClickListener 
     }
 
     public final void onClick(View view) {
-        SerialHindiSettingsActivity serialHindiSettingsActivity = activity;
         // Finishes this activity and those below it in the task sharing its affinity.
-        serialHindiSettingsActivity.finishAffinity();
+        activity.finishAffinity();
     }
 }

@@ -18,8 +18,6 @@ public final class HomeBannerLoader implements MaxAds.MrecCallback {
      * failure.
      */
     public final void onFailed() {
-        BackupAds backupAds = this.backupAds;
-        LinearLayout linearLayout = container;
-        backupAds.loadNative(linearLayout, EmptyCallbackHome.INSTANCE);
+        backupAds.loadNative(container, EmptyCallbackHome.INSTANCE);
     }
 }

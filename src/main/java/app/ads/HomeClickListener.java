@@ -21,7 +21,6 @@ public final class HomeClickListener implements View.OnClickListener {
      * unused.
      */
     public final void onClick(View view) {
-        SerialHindiListActivity activity = this.activity;
         Objects.requireNonNull(activity);
         activity.openActivity(new Intent(activity.context, SerialHindiDetailActivity.class));
     }

@@ -21,7 +21,6 @@ public final class MainAdClickListener implements View.OnClickListener {
      */
     public final void onClick(View view) {
 
-        SerialHindiMainActivity activity = this.activity;
         Objects.requireNonNull(activity);
         Intent intent = new Intent(activity.context, SerialHindiPlayerActivity.class);
 

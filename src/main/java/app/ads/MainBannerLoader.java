@@ -18,8 +18,6 @@ public final class MainBannerLoader implements BannerAds.BannerCallback {
      * failure.
      */
     public final void onFailed() {
-        BackupAds backupAds = this.backupAds;
-        LinearLayout linearLayout = container;
-        backupAds.loadBanner(linearLayout, EmptyCallbackMain.INSTANCE);
+        backupAds.loadBanner(container, EmptyCallbackMain.INSTANCE);
     }
 }

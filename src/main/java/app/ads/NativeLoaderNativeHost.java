@@ -21,17 +21,12 @@ public final class NativeLoaderNativeHost implements DefaultAds.NativeCallback {
 
     @Override
     public final void onFailed() {
-        MaxAds maxAds = this.maxAds;
-
-        LinearLayout linearLayout = container;
-        BannerAds bannerAds = this.bannerAds;
-
         String mrecId = AdConfig.maxMrecId;
         // A null or empty maxMrecId both count as unset and select the MoPub banner.
         if (mrecId != null && !mrecId.isEmpty()) {
-            maxAds.loadMrec(linearLayout, NativeHostMrecCallback.INSTANCE);
+            maxAds.loadMrec(container, NativeHostMrecCallback.INSTANCE);
         } else {
-            bannerAds.loadBanner(linearLayout, NativeHostBannerCallback.INSTANCE);
+            bannerAds.loadBanner(container, NativeHostBannerCallback.INSTANCE);
         }
     }
 }

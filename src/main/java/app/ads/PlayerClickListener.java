@@ -16,8 +16,7 @@ public final class PlayerClickListener implements View.OnClickListener {
      * Hands the activity's context to AppActions; the clicked view is not used.
      */
     public final void onClick(View view) {
-        SerialHindiPlayerActivity target = activity;
 
-        AppActions.handleButtonClick(target.context);
+        AppActions.handleButtonClick(activity.context);
     }
 }

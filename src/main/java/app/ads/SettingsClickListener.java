@@ -16,9 +16,8 @@ public final class SettingsClickListener implements View.OnClickListener {
      * Hands the activity's context to AppActions; the clicked view is not used.
      */
     public final void onClick(View view) {
-        SerialHindiMainActivity target = this.activity;
 
-        AppActions.handleButtonClick(target.context);
+        AppActions.handleButtonClick(activity.context);
     }
 
 
