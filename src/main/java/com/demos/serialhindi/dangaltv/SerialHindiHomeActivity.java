@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import app.ads.BackupAds;
 import app.ads.BrowseClickListener;
-import app.ads.HomeBannerLoader;
+import app.ads.HomeNativeLoader;
 import app.ads.MaxAds;
 
 public class SerialHindiHomeActivity extends SerialHindiBaseActivity {
@@ -15,6 +15,6 @@ public class SerialHindiHomeActivity extends SerialHindiBaseActivity {
         setContentView(R.layout.activity_home);
         findViewById(R.id.browse).setOnClickListener(new BrowseClickListener(this));
         LinearLayout container = findViewById(R.id.ad_container);
-        new MaxAds(this).loadMrec(container, new HomeBannerLoader(new BackupAds(this), container));
+        new MaxAds(this).loadMrec(container, new HomeNativeLoader(new BackupAds(this), container));
     }
 }

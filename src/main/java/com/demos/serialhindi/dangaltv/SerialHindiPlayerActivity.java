@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import app.ads.EmptyCallbackPlayer;
-import app.ads.ExitIntentCallback;
+import app.ads.ExitIntentCallbackPlayer;
 import app.ads.MaxAds;
 import app.ads.PlayerClickListener;
 import app.ads.SecondaryInterstitialAds;
@@ -17,7 +17,7 @@ public class SerialHindiPlayerActivity extends SerialHindiBaseActivity {
         setContentView(R.layout.activity_player);
         findViewById(R.id.settings).setOnClickListener(new PlayerClickListener(this));
         findViewById(R.id.next).setOnClickListener(view -> openVia(SecondaryInterstitialAds.getInstance(),
-                new ExitIntentCallback(this, new Intent(this, SerialHindiEpisodeActivity.class))));
+                new ExitIntentCallbackPlayer(this, new Intent(this, SerialHindiEpisodeActivity.class))));
         LinearLayout container = findViewById(R.id.ad_container);
         new MaxAds(this).loadMrec(container, EmptyCallbackPlayer.INSTANCE);
     }

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.ads.AdConfig;
-import app.ads.ExitIntentCallback;
 import app.ads.ExitIntentCallbackEpisode;
 import app.ads.ExitIntentCallbackExit;
 import app.ads.ExitIntentCallbackLauncher;
@@ -24,6 +23,7 @@ import app.ads.ExitIntentCallbackMainFallback;
 import app.ads.ExitIntentCallbackMainMoPub;
 import app.ads.ExitIntentCallbackMainPrimary;
 import app.ads.ExitIntentCallbackMainSecondary;
+import app.ads.ExitIntentCallbackPlayer;
 import app.ads.ExitIntentCallbackSplash;
 import app.ads.FallbackInterstitialAds;
 import app.ads.InterstitialAds;
@@ -117,7 +117,7 @@ public class ScreensTest extends AppTestBase {
     @Test
     public void nextButtonsOpenTheirScreenThroughTheirInterstitial() {
         Class<?>[][] cases = {
-                {SerialHindiPlayerActivity.class, SerialHindiEpisodeActivity.class, ExitIntentCallback.class},
+                {SerialHindiPlayerActivity.class, SerialHindiEpisodeActivity.class, ExitIntentCallbackPlayer.class},
                 {SerialHindiEpisodeActivity.class, SerialHindiHomeActivity.class, ExitIntentCallbackEpisode.class},
                 {SerialHindiExitActivity.class, SerialHindiLauncherActivity.class, ExitIntentCallbackExit.class}};
         for (Class<?>[] next : cases) {

@@ -8,11 +8,11 @@ import com.demos.serialhindi.dangaltv.SerialHindiListActivity;
 
 import java.util.Objects;
 
-public final class HomeClickListener implements View.OnClickListener {
+public final class ListClickListener implements View.OnClickListener {
 
     public final SerialHindiListActivity activity;
 
-    public HomeClickListener(SerialHindiListActivity serialHindiListActivity) {
+    public ListClickListener(SerialHindiListActivity serialHindiListActivity) {
         activity = serialHindiListActivity;
     }
 

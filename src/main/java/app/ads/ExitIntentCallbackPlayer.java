@@ -8,13 +8,13 @@ import com.demos.serialhindi.dangaltv.SerialHindiPlayerActivity;
 /**
  * Runs when the secondary interstitial closes: opens the next screen, then finishes the player.
  */
-public final class ExitIntentCallback
+public final class ExitIntentCallbackPlayer
         implements SecondaryInterstitialAds.DismissListener
 {
     public final SerialHindiPlayerActivity activity;
     public final Intent intent;
 
-    public ExitIntentCallback(SerialHindiPlayerActivity activity, Intent intent)
+    public ExitIntentCallbackPlayer(SerialHindiPlayerActivity activity, Intent intent)
     {
         this.activity = activity;
         this.intent = intent;

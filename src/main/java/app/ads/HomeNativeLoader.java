@@ -2,13 +2,13 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-public final class HomeBannerLoader implements MaxAds.MrecCallback {
+public final class HomeNativeLoader implements MaxAds.MrecCallback {
 
     public final BackupAds backupAds;
 
     public final LinearLayout container;
 
-    public HomeBannerLoader(BackupAds backupAds, LinearLayout linearLayout) {
+    public HomeNativeLoader(BackupAds backupAds, LinearLayout linearLayout) {
         this.backupAds = backupAds;
         container = linearLayout;
     }

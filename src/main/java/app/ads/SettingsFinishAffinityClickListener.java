@@ -7,11 +7,11 @@ import com.demos.serialhindi.dangaltv.SerialHindiSettingsActivity;
 /**
  * Button handler that closes the settings screen and the rest of its task.
  */
-public final class FinishAffinityClickListener2 implements View.OnClickListener {
+public final class SettingsFinishAffinityClickListener implements View.OnClickListener {
 
     public final SerialHindiSettingsActivity activity;
 
-    public FinishAffinityClickListener2(SerialHindiSettingsActivity serialHindiSettingsActivity) {
+    public SettingsFinishAffinityClickListener(SerialHindiSettingsActivity serialHindiSettingsActivity) {
         activity = serialHindiSettingsActivity;
     }
 
