@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdViewAdListener;
@@ -32,7 +34,7 @@ public class MaxAds {
                 // Width fills the parent; height comes from the banner_height dimension.
                 adView.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         adView.getResources().getDimensionPixelSize(R.dimen.banner_height)));
-                adView.setBackgroundColor(f.j.c.a.b(MaxAds.this.activity, R.color.white));
+                adView.setBackgroundColor(ContextCompat.getColor(MaxAds.this.activity, R.color.white));
                 // Cleared only after a successful load, so earlier views stay until a new banner
                 // arrives.
                 layout.removeAllViews();
@@ -84,7 +86,7 @@ public class MaxAds {
 
         adView.setLayoutParams(layoutParams);
 
-        adView.setBackgroundColor(f.j.c.a.b(activity, R.color.white));
+        adView.setBackgroundColor(ContextCompat.getColor(activity, R.color.white));
         adView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd maxAd) {
