@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.demos.serialhindi.dangaltv.SerialHindiMainActivity;
@@ -22,9 +21,8 @@ public class ExitIntentCallbackMainMoPub implements InterstitialAds.DismissListe
 
     @Override
     public final void onDismissed() {
-        Activity mainActivity = activity;
-        mainActivity.startActivity(intent);
+        activity.startActivity(intent);
         // Finishing after the start keeps back navigation from returning here.
-        mainActivity.finish();
+        activity.finish();
     }
 }
